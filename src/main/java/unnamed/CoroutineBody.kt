@@ -1,0 +1,95 @@
+package unnamed
+
+class CoroutineBody(
+    val data: Any?,
+    val context: Any?,
+    val block: Any?,
+    val stateIndex: Int,
+) : db2 {
+
+    /**
+     * State 6 falls to the else branch.
+     */
+    constructor(db: db2, m: hy0) : this(m, c50.o0(m), bs3(23, null, db), 6)
+
+    constructor(n: dk1, m: wn5, o: db2) : this(m, n, o, 2)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun a(value: Any?): Any? {
+        when (stateIndex) {
+            0 -> {
+                val jobRef = data as wn5
+                val emitted = value
+                // Cancel the previous job and wait for it before starting a new one
+                (jobRef.l as fb3?)?.also {
+                    it.c(o8())
+                    it.I()
+                }
+                val scope = context as qy0
+                val launchBlock = g0(block as Function2<*, *, *>, emitted, scope, null, 1)
+                // Kept in jobRef so the next value can cancel this job and wait for it.
+                jobRef.l = j08.L(scope, null, ty0.UNDISPATCHED, launchBlock, 1)
+            }
+            1 -> {
+                val booleanValue = value as Boolean
+                val source = context as xe7
+                (data as h45).value = if (booleanValue)
+                    ((block as fe4).value as Function2<Any?, Any?, Boolean>).invoke(source.c(), source.d.value)
+                else false
+            }
+            2 -> {
+                val lastKeyRef = data as wn5
+                val distinct = context as dk1
+                val key = distinct.m.invoke(value)
+                // Emit only when the key differs from the previous one
+                if (lastKeyRef.l === u5.i || !(distinct.n.invoke(lastKeyRef.l, key) as Boolean)) {
+                    lastKeyRef.l = key
+                    (block as db2).a(value)
+                }
+            }
+            3 -> {
+                val interaction = value as r63
+                // Each end interaction removes the start it carries, so the list keeps only
+                // unfinished ones.
+                val list = data as ArrayList<r63>
+                when (interaction) {
+                    is ru2 -> list.add(interaction)
+                    is su2 -> list.remove((interaction as su2).a)
+                    is pc2 -> list.add(interaction)
+                    is qc2 -> list.remove((interaction as qc2).a)
+                    is m35 -> list.add(interaction)
+                    is n35 -> list.remove((interaction as n35).a)
+                    is l35 -> list.remove((interaction as l35).a)
+                }
+                val latest = en0.S0(list) as r63?
+                j08.L(context as qy0, null, null, e0(block as ba2, latest, null, 25), 3)
+            }
+            4 -> {
+                // After the flag is set, the predicate is never called again.
+                if ((data as sn5).l) {
+                    (context as db2).a(value)
+                    return Unit
+                }
+                val result = (block as suspend (Any?) -> Any?)(value)
+                // Once the predicate fails, every later value is passed through
+                if (!(result as Boolean)) {
+                    (data as sn5).l = true
+                    (context as db2).a(value)
+                }
+            }
+            5 -> {
+                val counter = data as un5
+                // Incremented before the check, so the first value already sees a count of 1.
+                val count = ++counter.l
+                val downstream = context as db2
+                if (count >= 1)
+                    bb.m(downstream, value, block)
+                else downstream.a(value)
+            }
+            else -> {
+                uj2.N(data as hy0, value, context, block as bs3)
+            }
+        }
+        return Unit
+    }
+}
