@@ -10,7 +10,7 @@ class CoroutineBody(
     /**
      * State 6 falls to the else branch.
      */
-    constructor(db: db2, m: hy0) : this(m, c50.o0(m), bs3(23, null, db), 6)
+    constructor(db: db2, m: hy0) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
 
     constructor(n: dk1, m: wn5, o: db2) : this(m, n, o, 2)
 
@@ -87,7 +87,7 @@ class CoroutineBody(
                 else downstream.a(value)
             }
             else -> {
-                uj2.N(data as hy0, value, context, block as bs3)
+                uj2.N(data as hy0, value, context, block as CoroutineLambda)
             }
         }
         return Unit

@@ -28,132 +28,132 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
       // at the same index in __pika$PropertySet.
       properties[0] = new PropertyDescriptor("containerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 0, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 0, accessor);
       properties[1] = new PropertyDescriptor("titleContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 1, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 1, accessor);
       properties[2] = new PropertyDescriptor("headlineContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 2, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 2, accessor);
       properties[3] = new PropertyDescriptor("weekdayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 3, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 3, accessor);
       properties[4] = new PropertyDescriptor("subheadContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 4, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 4, accessor);
       properties[5] = new PropertyDescriptor("navigationContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 5, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 5, accessor);
       properties[6] = new PropertyDescriptor("yearContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 6, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 6, accessor);
       properties[7] = new PropertyDescriptor("disabledYearContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 7, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 7, accessor);
       properties[8] = new PropertyDescriptor("currentYearContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 8, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 8, accessor);
       properties[9] = new PropertyDescriptor("selectedYearContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 9, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 9, accessor);
       properties[10] = new PropertyDescriptor("disabledSelectedYearContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 10, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 10, accessor);
       properties[11] = new PropertyDescriptor("selectedYearContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 11, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 11, accessor);
       properties[12] = new PropertyDescriptor("disabledSelectedYearContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 12, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 12, accessor);
       properties[13] = new PropertyDescriptor("dayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 13, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 13, accessor);
       properties[14] = new PropertyDescriptor("disabledDayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 14, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 14, accessor);
       properties[15] = new PropertyDescriptor("selectedDayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 15, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 15, accessor);
       properties[16] = new PropertyDescriptor("disabledSelectedDayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 16, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 16, accessor);
       properties[17] = new PropertyDescriptor("selectedDayContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 17, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 17, accessor);
       properties[18] = new PropertyDescriptor("disabledSelectedDayContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 18, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 18, accessor);
       properties[19] = new PropertyDescriptor("todayContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 19, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 19, accessor);
       properties[20] = new PropertyDescriptor("todayDateBorderColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 20, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 20, accessor);
       properties[21] = new PropertyDescriptor("dayInSelectionRangeContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 21, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 21, accessor);
       properties[22] = new PropertyDescriptor("dayInSelectionRangeContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 22, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 22, accessor);
       properties[23] = new PropertyDescriptor("dividerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 23, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 23, accessor);
       properties[24] = new PropertyDescriptor("clockDialColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 24, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 24, accessor);
       properties[25] = new PropertyDescriptor("clockDialSelectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 25, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 25, accessor);
       properties[26] = new PropertyDescriptor("clockDialContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 26, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 26, accessor);
       properties[27] = new PropertyDescriptor("clockDialUnselectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 27, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 27, accessor);
       properties[28] = new PropertyDescriptor("selectorColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 28, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 28, accessor);
       properties[29] = new PropertyDescriptor("periodSelectorBorderColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 29, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 29, accessor);
       properties[30] = new PropertyDescriptor("periodSelectorSelectedContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 30, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 30, accessor);
       properties[31] = new PropertyDescriptor("periodSelectorContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 31, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 31, accessor);
       properties[32] = new PropertyDescriptor("periodSelectorUnselectedContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 32, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 32, accessor);
       properties[33] = new PropertyDescriptor("periodSelectorSelectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 33, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 33, accessor);
       properties[34] = new PropertyDescriptor("periodSelectorContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 34, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 34, accessor);
       properties[35] = new PropertyDescriptor("periodSelectorUnselectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 35, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 35, accessor);
       properties[36] = new PropertyDescriptor("timeSelectorSelectedContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 36, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 36, accessor);
       properties[37] = new PropertyDescriptor("timeSelectorContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 37, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 37, accessor);
       properties[38] = new PropertyDescriptor("timeSelectorUnselectedContainerColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 38, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 38, accessor);
       properties[39] = new PropertyDescriptor("timeSelectorSelectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 39, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 39, accessor);
       properties[40] = new PropertyDescriptor("timeSelectorContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 40, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 40, accessor);
       // The last slot, so its index 41 is the array length minus one. A new property would take
       // index 42 and needs the array length raised to match.
       properties[41] = new PropertyDescriptor("timeSelectorUnselectedContentColor", Visibility.PUBLIC,
         new AnnotationInfo[]{new AnnotationInfo(Field.class, false, AnnotationTarget.FIELD, 27)},
-        TypeDescriptors.of(Color.class, true, null), 41, accessor);
+        TypeDescriptors.forClass(Color.class, true, null), 41, accessor);
     // This is assigned only after every slot of properties is filled, so any code that reads
     // descriptor after class initialization sees the complete array.
     descriptor = new ClassDescriptor(DateTimePickerColorOverrides.class, 
@@ -262,7 +262,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
       default:
         // An index outside 0 to 41 is reported with its number and null is returned. No exception
         // is thrown, so a caller cannot tell this case from a color field that holds null.
-        ErrorReporter.report(String.valueOf(index));
+        ErrorReporter.reportInvalidIndex(String.valueOf(index));
         return null;
     }
   }
@@ -410,7 +410,7 @@ public final class DateTimePickerColorOverridesDescriptor implements PropertyAcc
       default:
         // An unknown index is reported and obj is left unchanged. The value is never cast here, so
         // its type does not matter for a bad index.
-        ErrorReporter.report(String.valueOf(index));
+        ErrorReporter.reportInvalidIndex(String.valueOf(index));
         break;
     }
   }

@@ -40,7 +40,7 @@ public final class IndexedInvoker implements Function1 {
 				PrefetchScope walker = (PrefetchScope) arg;
 				StateSnapshot snapshot = SharedUtils.currentSnapshot();
 				Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-				SharedUtils.restoreNonObservable(snapshot, SharedUtils.makeCurrentNonObservable(snapshot), readObserver);
+				StateSnapshot nonObservable = SharedUtils.makeCurrentNonObservable(snapshot);
 
 				int count = walker.itemCount;
 				// An itemCount of -1 is treated as 2; e.g. index 5 then schedules 5 and 6.
@@ -50,6 +50,7 @@ public final class IndexedInvoker implements Function1 {
 				for (int i = 0; i < count; i++) {
 					walker.schedulePrefetch(index + i);
 				}
+				SharedUtils.restoreNonObservable(snapshot, nonObservable, readObserver);
 				return Unit.INSTANCE;
 
 			case 8:

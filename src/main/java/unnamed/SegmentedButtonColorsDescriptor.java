@@ -28,40 +28,40 @@ public final class SegmentedButtonColorsDescriptor implements PropertyAccessor {
 		new PropertyDescriptor[] {
 		new PropertyDescriptor("activeBorderColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 0, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 0, accessor),
 		new PropertyDescriptor("activeContentColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 1, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 1, accessor),
 		new PropertyDescriptor("inactiveBorderColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 2, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 2, accessor),
 		new PropertyDescriptor("inactiveContentColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 3, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 3, accessor),
 		new PropertyDescriptor("disabledActiveBorderColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 4, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 4, accessor),
 		new PropertyDescriptor("disabledActiveContentColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 5, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 5, accessor),
 		new PropertyDescriptor("disabledInactiveBorderColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 6, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 6, accessor),
 		new PropertyDescriptor("disabledInactiveContentColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 7, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 7, accessor),
 		new PropertyDescriptor("activeContainerColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 8, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 8, accessor),
 		new PropertyDescriptor("inactiveContainerColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 9, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 9, accessor),
 		new PropertyDescriptor("disabledActiveContainerColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 10, accessor),
+		}, TypeDescriptors.forClass(Color.class, true, null), 10, accessor),
 		new PropertyDescriptor("disabledInactiveContainerColor", Visibility.PUBLIC, new AnnotationInfo[] {
 			new AnnotationInfo(Field.class, false, AnnotationTarget.DEFAULT, 27)
-		}, TypeDescriptors.typeOf(Color.class, true, null), 11, accessor)}, new ExtraInfo[] {
+		}, TypeDescriptors.forClass(Color.class, true, null), 11, accessor)}, new ExtraInfo[] {
 		new ExtraInfo(1),
 		new ExtraInfo(1),
 		new ExtraInfo(1),

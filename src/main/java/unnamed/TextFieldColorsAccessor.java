@@ -651,7 +651,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
       // returns rather than throwing, the caller receives null, the same value a property holding
       // null would give.
       default:
-        ErrorReporter.fail(String.valueOf(index));
+        ErrorReporter.reportInvalidIndex(String.valueOf(index));
         color = null;
         break;
     }
@@ -800,7 +800,7 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
         break;
       // An out-of-range index is reported and nothing is written, so the record is left as it was.
       default:
-        ErrorReporter.fail(String.valueOf(index));
+        ErrorReporter.reportInvalidIndex(String.valueOf(index));
         break;
     }
   }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CheckDescriptions {
+	public static String describeFailure(Checker checker, FunctionSignature function) {
+		return checker.check(function) ? null : checker.getDescription();
+	}
+}

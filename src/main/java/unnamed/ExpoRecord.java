@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class as a record described by a ClassDescriptor.
+ */
+public @interface ExpoRecord {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExtraInfo {
+	public final int value;
+
+	public ExtraInfo(int value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Values looked up by index.
+ */
+public interface IndexedSource {
+	Object valueFor(int index);
+
+	Object alternateValueFor(int index);
+}

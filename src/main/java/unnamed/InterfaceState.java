@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum InterfaceState {
+	A,
+	B,
+	C,
+	D,
+	E,
+	F,
+	G
+}

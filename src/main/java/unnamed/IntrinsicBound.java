@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum IntrinsicBound {
+	Min,
+	Max
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Level {
+	A,
+	B,
+	C
+}

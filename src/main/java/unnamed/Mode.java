@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Mode {
+	A,
+	B,
+	C,
+	D
+}

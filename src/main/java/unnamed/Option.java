@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Option {
+	A,
+	B,
+	C,
+	D,
+	E,
+	F
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum Order {
+	A,
+	B,
+	C
+}

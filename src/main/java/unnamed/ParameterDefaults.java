@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ParameterDefaults {
+	public static int state;
+
+	/** True when the parameter or any parameter it overrides, however deep, declares a default. */
+	public static boolean declaresOrInheritsDefaultValue(ValueParameter parameter) {
+		if (parameter.declaresDefaultValue) {
+			return true;
+		}
+		for (ValueParameter overridden : parameter.overridden) {
+			if (declaresOrInheritsDefaultValue(overridden)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

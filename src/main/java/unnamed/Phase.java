@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Phase {
+	A,
+	B,
+	C,
+	D
+}

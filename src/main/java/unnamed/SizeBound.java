@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SizeBound {
+	Min,
+	Max
+}

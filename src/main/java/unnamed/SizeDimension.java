@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SizeDimension {
+	Width,
+	Height
+}

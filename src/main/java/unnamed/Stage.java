@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum Stage {
+	A,
+	B,
+	C,
+	D
+}

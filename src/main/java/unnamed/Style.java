@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Style {
+	A,
+	B,
+	C,
+	D,
+	E,
+	F
+}

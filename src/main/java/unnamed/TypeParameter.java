@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TypeParameter {
+	public final String name;
+
+	public TypeParameter(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-ins for the minified flow classes: collectors, flows, the lambdas launched for them and
+// the small reference holders; the flows hand on to kotlinx.coroutines.flow.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
+
+/** A flow collector: [a] takes one element. */
+interface db2 {
+    suspend fun a(value: Any?): Any?
+}
+
+fun db2.a(value: Any?, completion: gw0): Any? = suspend { a(value) }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A flow: [c] feeds each of its elements to the collector. */
+interface bb2 {
+    fun c(collector: db2, completion: gw0): Any?
+}
+
+open class kr6(private val elements: Flow<Any?>) : bb2 {
+    override fun c(collector: db2, completion: gw0): Any? =
+        suspend { elements.collect { collector.a(it) } }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+class l21(elements: Flow<Any?>) : kr6(elements)
+
+/** A shared flow: what is emitted into [n] reaches every collector. */
+class ce6(val n: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)) : kr6(n) {
+    companion object {
+        fun m(state: ce6, collector: db2, completion: gw0): Any? = state.c(collector, completion)
+    }
+}
+
+/** A source of interactions. */
+interface s63 {
+    fun a(): bb2
+}
+
+/** A mutable source of interactions: [b] emits into the flow [a]. */
+class gd4 : s63 {
+    val a = ce6()
+
+    override fun a(): bb2 = a
+
+    fun b(interaction: Any?, completion: gw0): Any? = suspend { a.n.emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+object k16 {
+    /** A flow of what the block reads. */
+    fun t(block: () -> Any?): l21 = l21(flow { emit(block()) })
+}
+
+/** Reads the owner's value. */
+class k55(kind: Int, private val owner: p37) : () -> Any? {
+    override fun invoke(): Any? = owner.a
+}
+
+/** Collectors that hand each element on to the state they were given. */
+class tc(kind: Int, private val target: fe4) : db2 {
+    override suspend fun a(value: Any?): Any? {
+        target.value = value
+        return Unit
+    }
+}
+
+class r80(private val target: fe4, kind: Int) : db2 {
+    override suspend fun a(value: Any?): Any? {
+        target.value = value
+        return Unit
+    }
+}
+
+class lb2(private val owner: p37, kind: Int, scope: qy0) : db2 {
+    override suspend fun a(value: Any?): Any? {
+        owner.b = value
+        return Unit
+    }
+}
+
+/** Keeps every element in [c]. */
+class hu5(val a: sn5, val b: ee, val c: ArrayList<Any?>, val d: wn5, val e: qy0) : db2 {
+    override suspend fun a(value: Any?): Any? = c.add(value)
+}
+
+/** The key selector and equivalence of a distinct-until-changed flow. */
+class dk1(val m: (Any?) -> Any?, val n: (Any?, Any?) -> Boolean)
+
+object u5 {
+    /** Marks a reference that holds no value yet. */
+    val i = Any()
+}
+
+object en0 {
+    fun S0(list: List<*>): Any? = list.lastOrNull()
+}
+
+/** Runs the block with the value. */
+class g0(private val block: Function2<*, *, *>, private val value: Any?, scope: qy0, completion: gw0?, arity: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = (block as suspend (Any?) -> Any?)(value)
+}
+
+typealias ba2 = suspend (Any?, Any?) -> Any?
+
+/** Hands its value and its argument on to the block. */
+class e0(private val block: ba2, private val value: Any?, completion: gw0?, kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(argument: Any?): Any? = block(value, argument)
+}
+
+/** A helper job that waits until it is cancelled. */
+class x5(kind: Int, completion: gw0?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = awaitCancellation()
+}
+
+class wn5(var l: Any?)
+
+class sn5 {
+    var l = false
+}
+
+class un5 {
+    var l = 0
+}
+
+/** A pending count. */
+class yo2(val m: AtomicInteger)
+
+/** Hands each element received from [o] to the block [n] in the scope [m], while [p] counts some pending. */
+class fc6(val m: qy0, val n: e0, val o: m70, val p: yo2)
