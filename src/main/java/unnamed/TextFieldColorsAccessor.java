@@ -647,9 +647,9 @@ public final class TextFieldColorsAccessor implements PropertyAccessor {
       case 41:
         color = ((TextFieldColorsRecord) obj).getErrorSuffixColor();
         break;
-      // An index outside 0 to 41 is reported with the index as its message. If ErrorReporter.fail
-      // returns rather than throwing, the caller receives null, the same value a property holding
-      // null would give.
+      // An index outside 0 to 41 is reported with the index as its message.
+      // ErrorReporter.reportInvalidIndex returns rather than throwing, so the caller receives null,
+      // the same value a property holding null would give.
       default:
         ErrorReporter.reportInvalidIndex(String.valueOf(index));
         color = null;
