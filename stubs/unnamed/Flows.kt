@@ -67,12 +67,7 @@ class tc(kind: Int, private val target: fe4) : db2 {
     }
 }
 
-class r80(private val target: fe4, kind: Int) : db2 {
-    override suspend fun a(value: Any?): Any? {
-        target.value = value
-        return Unit
-    }
-}
+class r80(target: fe4, kind: Int) : db2 by tc(kind, target)
 
 class lb2(private val owner: p37, kind: Int, scope: qy0) : db2 {
     override suspend fun a(value: Any?): Any? {
