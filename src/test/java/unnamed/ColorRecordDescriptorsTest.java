@@ -82,7 +82,8 @@ public class ColorRecordDescriptorsTest {
 			public void close() {
 			}
 		};
-		Logger.getLogger("unnamed").addHandler(handler);
+		Logger log = Logger.getLogger("unnamed");
+		log.addHandler(handler);
 		List<String> expected = new ArrayList<>();
 		try {
 			Object[][] cases = {
@@ -103,7 +104,7 @@ public class ColorRecordDescriptorsTest {
 				}
 			}
 		} finally {
-			Logger.getLogger("unnamed").removeHandler(handler);
+			log.removeHandler(handler);
 		}
 		assertEquals(expected, reports);
 	}
