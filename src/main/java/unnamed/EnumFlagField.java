@@ -17,7 +17,7 @@ public final class EnumFlagField extends FlagField {
 
 		// Takes bitWidth bits starting at offset; e.g. offset 2, width 2, flags 0b1101 gives
 		// (0b1101 & 0b1100) >> 2 = 3.
-		int value = (memberFlags & (mask << offset)) >> offset;
+		int value = (memberFlags & (mask << offset)) >>> offset;
 		EnumEntry result = null;
 		for (EnumEntry entry : entries) {
 			if (entry.getNumber() == value) {

@@ -23,6 +23,8 @@ public class FlagsTest {
 		assertSame(five[1], field.decode(1 << 2));
 		EnumEntry[] three = entries(3);
 		assertNull(new EnumFlagField(2, three).decode(3 << 2));
+		// A field that takes the int's top bit decodes as unsigned.
+		assertSame(three[2], new EnumFlagField(30, three).decode(2 << 30));
 	}
 
 	@Test
