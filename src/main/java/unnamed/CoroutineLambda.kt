@@ -393,7 +393,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
       }
       11 -> {
         val owner: ee = this.capture as ee
-        val scope: qy0 = this.receiver as qy0
+        val scope: qy0? = this.receiver as qy0?
         val step = this.label
         if (step != 0) {
           if (step != 1) {
@@ -407,7 +407,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
           val counter = wn5(0)
           val holder = sn5()
           val flow: bb2 = owner.z.a()
-          val collector = hu5(holder, owner, list, counter, scope)
+          val collector = hu5(holder, owner, list, counter, scope!!)
           // The scope is dropped from receiver before collecting. It stays reachable through the
           // collector.
           this.receiver = null

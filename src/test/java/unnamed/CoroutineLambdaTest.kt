@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.TestScope
@@ -189,7 +190,8 @@ class CoroutineLambdaTest {
         val flow = object : bb2 {
             override fun c(collector: db2, completion: gw0): Any? {
                 used = collector as hu5
-                return kr6(flowOf(1, 2)).c(collector, completion)
+                // Suspends between the elements, so the body resumes at label 1.
+                return kr6(flow { emit(1); yield(); emit(2) }).c(collector, completion)
             }
         }
         val owner = ee(og(0f), object : s63 {
