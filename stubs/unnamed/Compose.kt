@@ -6,11 +6,14 @@ package unnamed
 import android.content.ComponentCallbacks
 import android.view.View
 import com.aimhunt.app.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,8 +21,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
 typealias wc = suspend (Any?) -> Any?
-
-typealias g81 = CoroutineScope
 
 /** A state: [value] holds what was set. */
 interface jr6 {
@@ -89,7 +90,7 @@ class mj(val a: Long)
 /** An animated value: [b] moves it to the target once the spec's time has passed. */
 class og(var a: Float) {
     companion object {
-        fun b(animation: og, target: Float, spec: mj, initialVelocity: Any?, block: Any?, completion: gw0, mask: Int): Any? =
+        fun b(animation: og, target: Float, spec: mj, initialVelocity: Any?, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
             suspend { delay(spec.a); animation.a = target }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
@@ -102,7 +103,7 @@ class n66(val c0: u66)
 
 /** A scroll position: [c] moves it by the delta. */
 class u66(var a: Float) {
-    fun c(delta: Float, animate: Boolean, completion: gw0): Any? =
+    fun c(delta: Float, animate: Boolean, completion: Continuation<Any?>): Any? =
         suspend { a += delta }.startCoroutineUninterceptedOrReturn(completion)
 }
 
@@ -117,16 +118,16 @@ class MutatorMutex {
     val a = Mutex()
 
     /** Runs the block, handed the priority, under the lock. */
-    fun g(priority: ke4, block: Function2<Any?, Any?, Any?>, completion: gw0): Any? =
+    fun g(priority: ke4, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? =
         suspend { a.withLock { (block as suspend (Any?) -> Any?)(priority) } }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 class uk4(val a: MutatorMutex)
 
 /** Runs the block on [scope] under the mutator's lock. */
-class oe4(priority: ke4, private val mutator: MutatorMutex, private val block: wc, private val scope: Any?, completion: gw0?) :
-    suspend (qy0) -> Any? {
-    override suspend fun invoke(childScope: qy0): Any? = mutator.a.withLock { block(scope) }
+class oe4(priority: ke4, private val mutator: MutatorMutex, private val block: wc, private val scope: Any?, completion: Continuation<Any?>?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(childScope: CoroutineScope): Any? = mutator.a.withLock { block(scope) }
 }
 
 class si6(val r: MutatorMutex, val q: Any?) {
@@ -141,7 +142,7 @@ class cs3
 
 object uz4 {
     /** Hands the target to the block, then never returns. */
-    fun b(target: cs3, block: wc, completion: gw0): Any? =
+    fun b(target: cs3, block: wc, completion: Continuation<Any?>): Any? =
         suspend { block(target); awaitCancellation() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
@@ -149,7 +150,7 @@ object uz4 {
 class jf6(private val animate: wc) {
     var a = false
 
-    fun c(completion: gw0): Any? = suspend { animate(this); a = true }.startCoroutineUninterceptedOrReturn(completion)
+    fun c(completion: Continuation<Any?>): Any? = suspend { animate(this); a = true }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 class la4(val a: expo.modules.kotlin.modules.Module)
@@ -161,40 +162,40 @@ class Density(var a: Float) {
     fun f0(value: Float): Float = value * a
 }
 
-class rb4(val a: wc, val c: Density, val g: m70) {
+class rb4(val a: wc, val c: Density, val g: Channel<Any?>) {
     var h: Any? = null
 
     companion object {
-        fun c(owner: rb4, state: wc, event: nb4, scaledSix: Float, scaledOne: Float, completion: gw0): Any? =
+        fun c(owner: rb4, state: wc, event: nb4, scaledSix: Float, scaledOne: Float, completion: Continuation<Any?>): Any? =
             suspend { state(listOf(event, scaledSix, scaledOne)) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 
 class jg0(private val a: Deferred<Any?>) {
-    fun f(completion: gw0): Any? = suspend { a.await() }.startCoroutineUninterceptedOrReturn(completion)
+    fun f(completion: Continuation<Any?>): Any? = suspend { a.await() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-class de5(val m: pb3, val g: ComponentCallbacks, private val a: wc) {
+class de5(val m: CompletableDeferred<Any?>, val g: ComponentCallbacks, private val a: wc) {
     companion object {
-        fun b(target: de5, text: String, flag: Boolean, completion: gw0): Any? =
+        fun b(target: de5, text: String, flag: Boolean, completion: Continuation<Any?>): Any? =
             suspend { target.a(listOf(text, flag)) }.startCoroutineUninterceptedOrReturn(completion)
     }
 }
 
 class k35(private val a: wc) {
-    fun d(completion: gw0): Any? = suspend { a(this) }.startCoroutineUninterceptedOrReturn(completion)
+    fun d(completion: Continuation<Any?>): Any? = suspend { a(this) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 class cm5(val u: CoroutineContext)
 
 object gn7 {
-    fun H(context: CoroutineContext, block: suspend (qy0) -> Any?, completion: gw0): Any? =
+    fun H(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?, completion: Continuation<Any?>): Any? =
         suspend { withContext(context) { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** One pass of the recomposer's loop. */
-class h21(arity: Int, completion: gw0?, kind: Int) : suspend (qy0) -> Any? {
-    override suspend fun invoke(scope: qy0): Any? = yield()
+class h21(arity: Int, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = yield()
 }
 
 object ry7 {
@@ -233,7 +234,7 @@ object xf4 {
 class wz4(val a: wc)
 
 object fn0 {
-    fun Z(scope: wz4, b: Any?, c: Any?, converted: Any?, imeAction: Any?, first: Any?, j: Any?, config: jr7, second: Any?, completion: gw0): Any? =
+    fun Z(scope: wz4, b: Any?, c: Any?, converted: Any?, imeAction: Any?, first: Any?, j: Any?, config: jr7, second: Any?, completion: Continuation<Any?>): Any? =
         suspend { scope.a(listOf(b, c, converted, imeAction, first, j, config, second)); awaitCancellation() }
             .startCoroutineUninterceptedOrReturn(completion)
 }

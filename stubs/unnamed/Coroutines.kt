@@ -21,11 +21,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-typealias gw0 = Continuation<Any?>
-
 /** Suspend-lambda base: [resumeWith] runs [invokeSuspend] and, unless it suspends, resumes [completion]. */
-abstract class lv6(arity: Int, private val completion: gw0?) : gw0 {
-    abstract fun create(value: Any?, completion: gw0): gw0
+abstract class lv6(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     protected abstract fun invokeSuspend(result: Any?): Any?
 
@@ -65,51 +63,20 @@ object rp {
     fun c(): Nothing = throw IllegalStateException("A call that never returns came back")
 }
 
-typealias qy0 = CoroutineScope
+/** The two-argument forms: each runs the suspend call under [completion] and returns its value or COROUTINE_SUSPENDED. */
+fun Job.join(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
 
-fun qy0.h(): CoroutineContext = coroutineContext
+fun CompletableDeferred<Any?>.await(completion: Continuation<Any?>): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(completion)
 
-typealias fb3 = Job
+fun Channel<Any?>.receive(completion: Continuation<Any?>): Any? = suspend { receive() }.startCoroutineUninterceptedOrReturn(completion)
 
-fun fb3.c(cause: CancellationException?) = cancel(cause)
+fun delay(millis: Long, completion: Continuation<Any?>): Any? = suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
 
-@JvmName("join")
-suspend fun fb3.I() = join()
-
-fun fb3.I(completion: gw0): Any? = suspend { I() }.startCoroutineUninterceptedOrReturn(completion)
-
-typealias o8 = CancellationException
-
-typealias ty0 = CoroutineStart
-
-typealias hy0 = CoroutineContext
-
-typealias pb3 = CompletableDeferred<Any?>
-
-fun pb3.u(completion: gw0): Any? = suspend { await() }.startCoroutineUninterceptedOrReturn(completion)
-
-object j08 {
-    /** launch: an unset context or start (null) takes launch's default. */
-    fun L(scope: qy0, context: CoroutineContext?, start: ty0?, block: suspend (qy0) -> Any?, mask: Int): fb3 =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: ty0.DEFAULT) { block(this) }
-}
-
-object go2 {
-    fun P(context: CoroutineContext): Boolean = context.isActive
-
-    fun C(context: CoroutineContext) = context.ensureActive()
-}
-
-/** A channel; [D] receives its next element. */
-class m70(val a: Channel<Any?> = Channel(Channel.UNLIMITED)) {
-    companion object {
-        fun D(channel: m70, completion: gw0): Any? = suspend { channel.a.receive() }.startCoroutineUninterceptedOrReturn(completion)
-    }
-}
+/** Runs the block in a child scope. */
+fun coroutineScope(block: suspend (CoroutineScope) -> Any?, completion: Continuation<Any?>): Any? =
+    suspend { coroutineScope { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
 
 object bb {
-    fun r(millis: Long, completion: gw0): Any? = suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(completion)
-
     /** Emits the value, then ends the collection: no element after it is wanted by [owner]. */
     suspend fun m(downstream: db2, value: Any?, owner: Any?): Nothing {
         downstream.a(value)
@@ -117,19 +84,13 @@ object bb {
     }
 }
 
-object eo2 {
-    /** Runs the block in a child scope. */
-    fun o(block: suspend (qy0) -> Any?, completion: gw0): Any? =
-        suspend { coroutineScope { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
-}
-
 object c50 {
     /** Counts the context's thread-context elements. */
-    fun o0(context: hy0): Int = context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
+    fun o0(context: CoroutineContext): Int = context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
 }
 
 object uj2 {
     /** Runs the block with the value in the given context. */
-    suspend fun N(context: hy0, value: Any?, countOrElement: Any?, block: CoroutineLambda): Any? =
+    suspend fun N(context: CoroutineContext, value: Any?, countOrElement: Any?, block: CoroutineLambda): Any? =
         withContext(context) { (block as suspend (Any?) -> Any?)(value) }
 }

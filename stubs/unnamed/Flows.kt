@@ -3,8 +3,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
@@ -14,15 +17,15 @@ interface db2 {
     suspend fun a(value: Any?): Any?
 }
 
-fun db2.a(value: Any?, completion: gw0): Any? = suspend { a(value) }.startCoroutineUninterceptedOrReturn(completion)
+fun db2.a(value: Any?, completion: Continuation<Any?>): Any? = suspend { a(value) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** A flow: [c] feeds each of its elements to the collector. */
 interface bb2 {
-    fun c(collector: db2, completion: gw0): Any?
+    fun c(collector: db2, completion: Continuation<Any?>): Any?
 }
 
 open class kr6(private val elements: Flow<Any?>) : bb2 {
-    override fun c(collector: db2, completion: gw0): Any? =
+    override fun c(collector: db2, completion: Continuation<Any?>): Any? =
         suspend { elements.collect { collector.a(it) } }.startCoroutineUninterceptedOrReturn(completion)
 }
 
@@ -31,7 +34,7 @@ class l21(elements: Flow<Any?>) : kr6(elements)
 /** A shared flow: what is emitted into [n] reaches every collector. */
 class ce6(val n: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)) : kr6(n) {
     companion object {
-        fun m(state: ce6, collector: db2, completion: gw0): Any? = state.c(collector, completion)
+        fun m(state: ce6, collector: db2, completion: Continuation<Any?>): Any? = state.c(collector, completion)
     }
 }
 
@@ -46,7 +49,7 @@ class gd4 : s63 {
 
     override fun a(): bb2 = a
 
-    fun b(interaction: Any?, completion: gw0): Any? = suspend { a.n.emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
+    fun b(interaction: Any?, completion: Continuation<Any?>): Any? = suspend { a.n.emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 object k16 {
@@ -69,7 +72,7 @@ class tc(kind: Int, private val target: fe4) : db2 {
 
 class r80(target: fe4, kind: Int) : db2 by tc(kind, target)
 
-class lb2(private val owner: p37, kind: Int, scope: qy0) : db2 {
+class lb2(private val owner: p37, kind: Int, scope: CoroutineScope) : db2 {
     override suspend fun a(value: Any?): Any? {
         owner.b = value
         return Unit
@@ -77,7 +80,7 @@ class lb2(private val owner: p37, kind: Int, scope: qy0) : db2 {
 }
 
 /** Keeps every element in [c]. */
-class hu5(val a: sn5, val b: ee, val c: ArrayList<Any?>, val d: wn5, val e: qy0) : db2 {
+class hu5(val a: sn5, val b: ee, val c: ArrayList<Any?>, val d: wn5, val e: CoroutineScope) : db2 {
     override suspend fun a(value: Any?): Any? = c.add(value)
 }
 
@@ -94,21 +97,25 @@ object en0 {
 }
 
 /** Runs the block with the value. */
-class g0(private val block: Function2<*, *, *>, private val value: Any?, scope: qy0, completion: gw0?, arity: Int) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = (block as suspend (Any?) -> Any?)(value)
+class g0(private val block: Function2<*, *, *>, private val value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, arity: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        (block as suspend (Any?) -> Any?)(value)
+    }
 }
 
 typealias ba2 = suspend (Any?, Any?) -> Any?
 
 /** Hands its value and its argument on to the block. */
-class e0(private val block: ba2, private val value: Any?, completion: gw0?, kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(argument: Any?): Any? = block(value, argument)
+class e0(private val block: ba2, private val value: Any?, completion: Continuation<Any?>?, kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(argument: Any?) {
+        block(value, argument)
+    }
 }
 
 /** A helper job that waits until it is cancelled. */
-class x5(kind: Int, completion: gw0?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = awaitCancellation()
+class x5(kind: Int, completion: Continuation<Any?>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?): Unit = awaitCancellation()
 }
 
 class wn5(var l: Any?)
@@ -125,4 +132,4 @@ class un5 {
 class yo2(val m: AtomicInteger)
 
 /** Hands each element received from [o] to the block [n] in the scope [m], while [p] counts some pending. */
-class fc6(val m: qy0, val n: e0, val o: m70, val p: yo2)
+class fc6(val m: CoroutineScope, val n: e0, val o: Channel<Any?>, val p: yo2)

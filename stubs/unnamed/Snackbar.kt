@@ -2,6 +2,7 @@
 package unnamed
 
 import android.view.accessibility.AccessibilityManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -13,7 +14,7 @@ class SnackbarVisuals(val b: String?, val d: SnackbarDuration)
 interface xk4
 
 /** The result a shown snackbar waits for: [t] is this (an xk4) until it is resumed, then the value. */
-class PendingResult : gw0, xk4 {
+class PendingResult : Continuation<Any?>, xk4 {
     private var state: Any? = this
 
     override val context: CoroutineContext get() = EmptyCoroutineContext

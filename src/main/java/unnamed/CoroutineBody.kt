@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 class CoroutineBody(
     val data: Any?,
     val context: Any?,
@@ -10,7 +17,7 @@ class CoroutineBody(
     /**
      * State 6 falls to the else branch.
      */
-    constructor(db: db2, m: hy0) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
+    constructor(db: db2, m: CoroutineContext) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
 
     constructor(n: dk1, m: wn5, o: db2) : this(m, n, o, 2)
 
@@ -21,14 +28,14 @@ class CoroutineBody(
                 val jobRef = data as wn5
                 val emitted = value
                 // Cancel the previous job and wait for it before starting a new one
-                (jobRef.l as fb3?)?.also {
-                    it.c(o8())
-                    it.I()
+                (jobRef.l as Job?)?.also {
+                    it.cancel(CancellationException())
+                    it.join()
                 }
-                val scope = context as qy0
+                val scope = context as CoroutineScope
                 val launchBlock = g0(block as Function2<*, *, *>, emitted, scope, null, 1)
                 // Kept in jobRef so the next value can cancel this job and wait for it.
-                jobRef.l = j08.L(scope, null, ty0.UNDISPATCHED, launchBlock, 1)
+                jobRef.l = scope.launch(start = CoroutineStart.UNDISPATCHED, block = launchBlock)
             }
             1 -> {
                 val booleanValue = value as Boolean
@@ -62,7 +69,7 @@ class CoroutineBody(
                     is l35 -> list.remove((interaction as l35).a)
                 }
                 val latest = en0.S0(list) as r63?
-                j08.L(context as qy0, null, null, e0(block as ba2, latest, null, 25), 3)
+                (context as CoroutineScope).launch(block = e0(block as ba2, latest, null, 25))
             }
             4 -> {
                 // After the flag is set, the predicate is never called again.
@@ -87,7 +94,7 @@ class CoroutineBody(
                 else downstream.a(value)
             }
             else -> {
-                uj2.N(data as hy0, value, context, block as CoroutineLambda)
+                uj2.N(data as CoroutineContext, value, context, block as CoroutineLambda)
             }
         }
         return Unit

@@ -9,12 +9,20 @@ import com.aimhunt.app.R
 import expo.modules.ui.ModalBottomSheetViewProps
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * One coroutine lambda class serving 25 bodies chosen by kind. label holds the resume point, 0
  * meaning not yet started.
  */
-class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
+class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?) :
   lv6(2, completion), Function2<Any?, Any?, Any?> {
 
   @JvmField
@@ -26,7 +34,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
   @JvmField
   var receiver: Any? = null
 
-  constructor(receiver: Any?, capture: Any?, completion: gw0?, kind: Int) : this(kind, completion, capture) {
+  constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, completion, capture) {
     this.receiver = receiver
   }
 
@@ -35,7 +43,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
    * 23 take the first invoke argument as receiver. Kind 15 starts with receiver null. Every other
    * kind copies this instance's receiver.
    */
-  override fun create(value: Any?, completion: gw0): gw0 = when (this.kind) {
+  override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (this.kind) {
     0 -> CoroutineLambda(this.receiver, this.capture, completion, 0)
     1 -> CoroutineLambda(this.receiver, this.capture, completion, 1)
     2 -> CoroutineLambda(this.receiver, this.capture, completion, 2)
@@ -69,23 +77,23 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
    */
   override fun invoke(p1: Any?, p2: Any?): Any? = when (this.kind) {
     0 -> {
-      (create(p1, p2 as gw0) as CoroutineLambda).invokeSuspend(Unit)
-      ry0.COROUTINE_SUSPENDED
+      (create(p1, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
+      COROUTINE_SUSPENDED
     }
     3 -> {
-      (create(p1, p2 as gw0) as CoroutineLambda).invokeSuspend(Unit)
-      ry0.COROUTINE_SUSPENDED
+      (create(p1, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
+      COROUTINE_SUSPENDED
     }
     20 -> {
-      (create(p1, p2 as gw0) as CoroutineLambda).invokeSuspend(Unit)
-      ry0.COROUTINE_SUSPENDED
+      (create(p1, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
+      COROUTINE_SUSPENDED
     }
-    else -> (create(p1, p2 as gw0) as CoroutineLambda).invokeSuspend(Unit)
+    else -> (create(p1, p2 as Continuation<Any?>) as CoroutineLambda).invokeSuspend(Unit)
   }
 
   @Suppress("UNCHECKED_CAST")
   public override fun invokeSuspend(result: Any?): Any? {
-    val coroutine_suspended_ref: Any? = ry0.COROUTINE_SUSPENDED
+    val coroutine_suspended_ref: Any? = COROUTINE_SUSPENDED
     // In every kind, label 0 starts the body and label 1 (or 2 where used) resumes it. Any other
     // label is reported as resume before invoke, and the kind returns null.
     when (this.kind) {
@@ -152,7 +160,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
         } else {
           c83.R(result)
           val block = this.receiver as Function2<Any?, Any?, Any?>
-          val scope: g81 = (this.capture as la4).a.appContext.m
+          val scope: CoroutineScope = (this.capture as la4).a.appContext.m
           this.label = 1
           if (block.invoke(scope, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
@@ -184,16 +192,16 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
       4 -> {
         val owner = this.capture as rb4
         val step = this.label
-        val scope: qy0
+        val scope: CoroutineScope
         if (step != 0) {
           if (step != 1 && step != 2) {
             ct6.i("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          scope = this.receiver as qy0
+          scope = this.receiver as CoroutineScope
         } else {
           c83.R(result)
-          scope = this.receiver as qy0
+          scope = this.receiver as CoroutineScope
         }
         try {
           var next: Any?
@@ -205,14 +213,14 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
           if (step == 1) {
             next = result
           } else {
-            if (!go2.P(scope.h())) {
+            if (!scope.isActive) {
               owner.h = null
               return Unit
             }
             val channel = owner.g
             this.receiver = scope
             this.label = 1
-            next = m70.D(channel, this)
+            next = channel.receive(this)
             if (next === coroutine_suspended_ref) {
               return coroutine_suspended_ref
             }
@@ -232,13 +240,13 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
             if (rb4.c(owner, state, event, scaledSix, scaledOne, this) === coroutine_suspended_ref) {
               return coroutine_suspended_ref
             }
-            if (!go2.P(scope.h())) {
+            if (!scope.isActive) {
               break
             }
             val channel = owner.g
             this.receiver = scope
             this.label = 1
-            next = m70.D(channel, this)
+            next = channel.receive(this)
             if (next === coroutine_suspended_ref) {
               return coroutine_suspended_ref
             }
@@ -273,26 +281,26 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
       }
       6 -> {
         val step = this.label
-        val job: fb3
+        val job: Job
         val value: Any?
         if (step != 0) {
           if (step != 1) {
             ct6.i("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          job = this.receiver as fb3
+          job = this.receiver as Job
           value = try {
             c83.R(result)
             result
           } catch (e: Throwable) {
-            job.c(null)
+            job.cancel(null)
             throw e
           }
         } else {
           c83.R(result)
           // The job is started before source.f runs and is cancelled on every exit, whether
           // source.f returns, suspends and resumes, or throws.
-          job = j08.L(this.receiver as qy0, null, null, x5(2, null), 3)
+          job = (this.receiver as CoroutineScope).launch(block = x5(2, null))
           value = try {
             val source = this.capture as jg0
             // receiver is swapped from the scope to the job so the resumed path can cancel it.
@@ -300,14 +308,14 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
             this.label = 1
             source.f(this)
           } catch (e: Throwable) {
-            job.c(null)
+            job.cancel(null)
             throw e
           }
           if (value === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
-        job.c(null)
+        job.cancel(null)
         return value
       }
       7 -> {
@@ -361,9 +369,9 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
           c83.R(result)
         } else {
           c83.R(result)
-          val pending: pb3 = lifecycle.m
+          val pending: CompletableDeferred<Any?> = lifecycle.m
           this.label = 1
-          if (pending.u(this) === coroutine_suspended_ref) {
+          if (pending.await(this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -393,7 +401,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
       }
       11 -> {
         val owner: ee = this.capture as ee
-        val scope: qy0? = this.receiver as qy0?
+        val scope: CoroutineScope? = this.receiver as CoroutineScope?
         val step = this.label
         if (step != 0) {
           if (step != 1) {
@@ -517,12 +525,12 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
         }
         // receives and handles one element per pending count
         do {
-          go2.C((owner.m as qy0).h())
+          owner.m.ensureActive()
           val block = owner.n as e0 as Function2<Any?, Any?, Any?>
-          val channel = owner.o as m70
+          val channel = owner.o
           this.receiver = block
           this.label = 1
-          val element = m70.D(channel, this)
+          val element = channel.receive(this)
           if (element === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
@@ -582,7 +590,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
             val priority = ke4.UserInput
             val block = this.capture as wc
             this.label = 1
-            if (eo2.o(oe4(priority, mutator, block, scope, null), this) === coroutine_suspended_ref) {
+            if (coroutineScope(oe4(priority, mutator, block, scope, null), this) === coroutine_suspended_ref) {
               return coroutine_suspended_ref
             }
           } catch (e: Throwable) {
@@ -652,7 +660,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
             timeout = baseTimeout
           }
           this.label = 1
-          if (bb.r(timeout, this) === coroutine_suspended_ref) {
+          if (delay(timeout, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         } else {
@@ -686,9 +694,9 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
           c83.R(result)
         } else {
           c83.R(result)
-          val job = this.receiver as fb3
+          val job = this.receiver as Job
           this.label = 1
-          if (job.I(this) === coroutine_suspended_ref) {
+          if (job.join(this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -740,7 +748,7 @@ class CoroutineLambda(kind: Int, completion: gw0?, capture: Any?) :
           c83.R(result)
         } else {
           c83.R(result)
-          val scope = this.receiver as qy0
+          val scope = this.receiver as CoroutineScope
           val flow: l21 = k16.t(k55(21, owner))
           val collector = lb2(owner, 9, scope)
           this.label = 1

@@ -12,11 +12,13 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.ui.ModalBottomSheetViewProps
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -98,14 +100,14 @@ class CoroutineLambdaTest {
     fun kind4HandsEventsWithFreshScalesAndClearsOwnerOnExit() = runTest {
         val seen = ArrayList<Any?>()
         val density = Density(2f)
-        val owner = rb4({ seen.add(it) }, density, m70()).apply { h = this }
+        val owner = rb4({ seen.add(it) }, density, Channel(Channel.UNLIMITED)).apply { h = this }
         val job = launch { go(4, this, owner) }
         val first = nb4()
         val second = nb4()
-        owner.g.a.send(first)
+        owner.g.send(first)
         runCurrent()
         density.a = 3f
-        owner.g.a.send(second)
+        owner.g.send(second)
         runCurrent()
         assertEquals(listOf(listOf(first, 12f, 2f), listOf(second, 18f, 3f)), seen)
         assertSame(owner, owner.h)
@@ -188,7 +190,7 @@ class CoroutineLambdaTest {
     fun kind11CollectsOwnerInteractionsIntoList() = runTest {
         var used: hu5? = null
         val flow = object : bb2 {
-            override fun c(collector: db2, completion: gw0): Any? {
+            override fun c(collector: db2, completion: Continuation<Any?>): Any? {
                 used = collector as hu5
                 // Suspends between the elements, so the body resumes at label 1.
                 return kr6(flow { emit(1); yield(); emit(2) }).c(collector, completion)
@@ -223,8 +225,8 @@ class CoroutineLambdaTest {
     @Test
     fun kind15HandsOneElementPerPendingCount() = runTest {
         val seen = ArrayList<Any?>()
-        val owner = fc6(this, e0({ _, element -> seen.add(element) }, null, null, 0), m70(), yo2(AtomicInteger(2)))
-        listOf("a", "b", "c").forEach { owner.o.a.send(it) }
+        val owner = fc6(this, e0({ _, element -> seen.add(element) }, null, null, 0), Channel(Channel.UNLIMITED), yo2(AtomicInteger(2)))
+        listOf("a", "b", "c").forEach { owner.o.send(it) }
         assertEquals(Unit, go(15, null, owner))
         assertEquals(listOf("a", "b"), seen)
         assertEquals(0, owner.p.m.get())

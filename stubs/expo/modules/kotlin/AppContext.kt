@@ -1,6 +1,6 @@
 // Stand-in for Expo's AppContext: holds the app's coroutine scope.
 package expo.modules.kotlin
 
-import unnamed.g81
+import kotlinx.coroutines.CoroutineScope
 
-class AppContext(val m: g81)
+class AppContext(val m: CoroutineScope)
