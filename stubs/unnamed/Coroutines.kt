@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -78,8 +79,8 @@ fun coroutineScope(block: suspend (CoroutineScope) -> Any?, completion: Continua
 
 object bb {
     /** Emits the value, then ends the collection: no element after it is wanted by [owner]. */
-    suspend fun m(downstream: db2, value: Any?, owner: Any?): Nothing {
-        downstream.a(value)
+    suspend fun m(downstream: FlowCollector<Any?>, value: Any?, owner: Any?): Nothing {
+        downstream.emit(value)
         throw CancellationException("Flow aborted by $owner")
     }
 }

@@ -9,45 +9,37 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 
-/** A flow collector: [a] takes one element. */
-interface db2 {
-    suspend fun a(value: Any?): Any?
-}
+/** The two-argument forms: each runs the suspend call under [completion] and returns its value or COROUTINE_SUSPENDED. */
+fun FlowCollector<Any?>.emit(value: Any?, completion: Continuation<Any?>): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(completion)
 
-fun db2.a(value: Any?, completion: Continuation<Any?>): Any? = suspend { a(value) }.startCoroutineUninterceptedOrReturn(completion)
+fun Flow<Any?>.collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(completion)
 
-/** A flow: [c] feeds each of its elements to the collector. */
-interface bb2 {
-    fun c(collector: db2, completion: Continuation<Any?>): Any?
-}
-
-open class kr6(private val elements: Flow<Any?>) : bb2 {
-    override fun c(collector: db2, completion: Continuation<Any?>): Any? =
-        suspend { elements.collect { collector.a(it) } }.startCoroutineUninterceptedOrReturn(completion)
-}
+open class kr6(private val elements: Flow<Any?>) : Flow<Any?> by elements
 
 class l21(elements: Flow<Any?>) : kr6(elements)
 
 /** A shared flow: what is emitted into [n] reaches every collector. */
 class ce6(val n: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)) : kr6(n) {
     companion object {
-        fun m(state: ce6, collector: db2, completion: Continuation<Any?>): Any? = state.c(collector, completion)
+        fun m(state: ce6, collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? = state.collect(collector, completion)
     }
 }
 
 /** A source of interactions. */
 interface s63 {
-    fun a(): bb2
+    fun a(): Flow<Any?>
 }
 
 /** A mutable source of interactions: [b] emits into the flow [a]. */
 class gd4 : s63 {
     val a = ce6()
 
-    override fun a(): bb2 = a
+    override fun a(): Flow<Any?> = a
 
     fun b(interaction: Any?, completion: Continuation<Any?>): Any? = suspend { a.n.emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
 }
@@ -63,25 +55,25 @@ class k55(kind: Int, private val owner: p37) : () -> Any? {
 }
 
 /** Collectors that hand each element on to the state they were given. */
-class tc(kind: Int, private val target: fe4) : db2 {
-    override suspend fun a(value: Any?): Any? {
+class tc(kind: Int, private val target: fe4) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         target.value = value
-        return Unit
     }
 }
 
-class r80(target: fe4, kind: Int) : db2 by tc(kind, target)
+class r80(target: fe4, kind: Int) : FlowCollector<Any?> by tc(kind, target)
 
-class lb2(private val owner: p37, kind: Int, scope: CoroutineScope) : db2 {
-    override suspend fun a(value: Any?): Any? {
+class lb2(private val owner: p37, kind: Int, scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         owner.b = value
-        return Unit
     }
 }
 
 /** Keeps every element in [c]. */
-class hu5(val a: sn5, val b: ee, val c: ArrayList<Any?>, val d: wn5, val e: CoroutineScope) : db2 {
-    override suspend fun a(value: Any?): Any? = c.add(value)
+class hu5(val a: sn5, val b: ee, val c: ArrayList<Any?>, val d: wn5, val e: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        c.add(value)
+    }
 }
 
 /** The key selector and equivalence of a distinct-until-changed flow. */

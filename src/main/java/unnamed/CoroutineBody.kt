@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class CoroutineBody(
@@ -12,17 +13,17 @@ class CoroutineBody(
     val context: Any?,
     val block: Any?,
     val stateIndex: Int,
-) : db2 {
+) : FlowCollector<Any?> {
 
     /**
      * State 6 falls to the else branch.
      */
-    constructor(db: db2, m: CoroutineContext) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
+    constructor(db: FlowCollector<Any?>, m: CoroutineContext) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
 
-    constructor(n: dk1, m: wn5, o: db2) : this(m, n, o, 2)
+    constructor(n: dk1, m: wn5, o: FlowCollector<Any?>) : this(m, n, o, 2)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun a(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         when (stateIndex) {
             0 -> {
                 val jobRef = data as wn5
@@ -51,7 +52,7 @@ class CoroutineBody(
                 // Emit only when the key differs from the previous one
                 if (lastKeyRef.l === u5.i || !(distinct.n.invoke(lastKeyRef.l, key) as Boolean)) {
                     lastKeyRef.l = key
-                    (block as db2).a(value)
+                    (block as FlowCollector<Any?>).emit(value)
                 }
             }
             3 -> {
@@ -74,24 +75,24 @@ class CoroutineBody(
             4 -> {
                 // After the flag is set, the predicate is never called again.
                 if ((data as sn5).l) {
-                    (context as db2).a(value)
+                    (context as FlowCollector<Any?>).emit(value)
                     return Unit
                 }
                 val result = (block as suspend (Any?) -> Any?)(value)
                 // Once the predicate fails, every later value is passed through
                 if (!(result as Boolean)) {
                     (data as sn5).l = true
-                    (context as db2).a(value)
+                    (context as FlowCollector<Any?>).emit(value)
                 }
             }
             5 -> {
                 val counter = data as un5
                 // Incremented before the check, so the first value already sees a count of 1.
                 val count = ++counter.l
-                val downstream = context as db2
+                val downstream = context as FlowCollector<Any?>
                 if (count >= 1)
                     bb.m(downstream, value, block)
-                else downstream.a(value)
+                else downstream.emit(value)
             }
             else -> {
                 uj2.N(data as CoroutineContext, value, context, block as CoroutineLambda)

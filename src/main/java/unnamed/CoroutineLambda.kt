@@ -15,6 +15,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -178,11 +180,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           c83.R(result)
         } else {
           c83.R(result)
-          val flow: bb2 = this.receiver as kr6
+          val flow: Flow<Any?> = this.receiver as kr6
           val source = this.capture as ab4
           val predicate = tc(7, source)
           this.label = 1
-          if (flow.c(predicate, this) === coroutine_suspended_ref) {
+          if (flow.collect(predicate, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -414,13 +416,13 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           val list = ArrayList<Any?>()
           val counter = wn5(0)
           val holder = sn5()
-          val flow: bb2 = owner.z.a()
+          val flow: Flow<Any?> = owner.z.a()
           val collector = hu5(holder, owner, list, counter, scope!!)
           // The scope is dropped from receiver before collecting. It stays reachable through the
           // collector.
           this.receiver = null
           this.label = 1
-          if (flow.c(collector, this) === coroutine_suspended_ref) {
+          if (flow.collect(collector, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -458,11 +460,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           c83.R(result)
         } else {
           c83.R(result)
-          val flow: bb2 = (this.receiver as s63).a()
+          val flow: Flow<Any?> = (this.receiver as s63).a()
           val source = this.capture as yj2
           val predicate = tc(8, source)
           this.label = 1
-          if (flow.c(predicate, this) === coroutine_suspended_ref) {
+          if (flow.collect(predicate, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -478,11 +480,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           c83.R(result)
         } else {
           c83.R(result)
-          val flow: bb2 = (this.receiver as s63).a()
+          val flow: Flow<Any?> = (this.receiver as s63).a()
           val source = this.capture as fd4
           val predicate = tc(9, source)
           this.label = 1
-          if (flow.c(predicate, this) === coroutine_suspended_ref) {
+          if (flow.collect(predicate, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -752,7 +754,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           val flow: l21 = k16.t(k55(21, owner))
           val collector = lb2(owner, 9, scope)
           this.label = 1
-          if (flow.c(collector, this) === coroutine_suspended_ref) {
+          if (flow.collect(collector, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }
@@ -792,9 +794,9 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         } else {
           c83.R(result)
           val value = this.receiver
-          val action = this.capture as db2
+          val action = this.capture as FlowCollector<Any?>
           this.label = 1
-          if (action.a(value, this) === coroutine_suspended_ref) {
+          if (action.emit(value, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
         }

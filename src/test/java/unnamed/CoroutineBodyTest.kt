@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -11,13 +12,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CoroutineBodyTest {
-    private class Sink : db2 {
+    private class Sink : FlowCollector<Any?> {
         val seen = ArrayList<Any?>()
 
-        override suspend fun a(value: Any?): Any? = seen.add(value)
+        override suspend fun emit(value: Any?) {
+            seen.add(value)
+        }
     }
 
-    private suspend fun CoroutineBody.feed(vararg values: Any?) = values.forEach { a(it) }
+    private suspend fun CoroutineBody.feed(vararg values: Any?) = values.forEach { emit(it) }
 
     @Test
     fun latestOnlyCancelsPreviousBlockBeforeStartingNext() = runTest {
@@ -37,13 +40,13 @@ class CoroutineBodyTest {
         val predicate: (Any?, Any?) -> Boolean = { value, limit -> (value as Int) < (limit as Int) }
         val body = CoroutineBody(flag, xe7(current, fe4(4)), fe4(predicate), 1)
         runTest {
-            body.a(true)
+            body.emit(true)
             assertEquals(true, flag.value)
             current.value = 5
-            body.a(true)
+            body.emit(true)
             assertEquals(false, flag.value)
             current.value = 3
-            body.a(false)
+            body.emit(false)
             assertEquals(false, flag.value)
         }
     }
@@ -83,7 +86,7 @@ class CoroutineBodyTest {
     fun firstOnlyCountsAndEmitsThenAborts() = runTest {
         val sink = Sink()
         val counter = un5()
-        val failure = runCatching { CoroutineBody(counter, sink, "owner", 5).a("x") }.exceptionOrNull()
+        val failure = runCatching { CoroutineBody(counter, sink, "owner", 5).emit("x") }.exceptionOrNull()
         assertTrue(failure is CancellationException)
         assertEquals(listOf("x"), sink.seen)
         assertEquals(1, counter.l)
@@ -93,8 +96,10 @@ class CoroutineBodyTest {
     fun otherContextEmitsEachValueInCapturedContext() = runTest {
         val seen = ArrayList<Any?>()
         val name = CoroutineName("emit")
-        CoroutineBody(object : db2 {
-            override suspend fun a(value: Any?): Any? = seen.add(value to currentCoroutineContext()[CoroutineName])
+        CoroutineBody(object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                seen.add(value to currentCoroutineContext()[CoroutineName])
+            }
         }, name).feed(1, 2)
         assertEquals(listOf(1 to name, 2 to name), seen)
     }

@@ -12,13 +12,14 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.ui.ModalBottomSheetViewProps
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -43,7 +44,7 @@ class CoroutineLambdaTest {
         (CoroutineLambda(receiver, capture, null, kind) as suspend (Any?) -> Any?)(receiver)
 
     private fun source(vararg values: Any?) = object : s63 {
-        override fun a(): bb2 = kr6(flowOf(*values))
+        override fun a(): Flow<Any?> = kr6(flowOf(*values))
     }
 
     private fun TestScope.background(kind: Int, receiver: Any?, capture: Any?) =
@@ -189,11 +190,11 @@ class CoroutineLambdaTest {
     @Test
     fun kind11CollectsOwnerInteractionsIntoList() = runTest {
         var used: hu5? = null
-        val flow = object : bb2 {
-            override fun c(collector: db2, completion: Continuation<Any?>): Any? {
+        val flow = object : Flow<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) {
                 used = collector as hu5
                 // Suspends between the elements, so the body resumes at label 1.
-                return kr6(flow { emit(1); yield(); emit(2) }).c(collector, completion)
+                flow { emit(1); yield(); emit(2) }.collect(collector)
             }
         }
         val owner = ee(og(0f), object : s63 {
@@ -339,8 +340,10 @@ class CoroutineLambdaTest {
     @Test
     fun kind23HandsValueToAction() = runTest {
         val seen = ArrayList<Any?>()
-        go(23, "v", object : db2 {
-            override suspend fun a(value: Any?): Any? = seen.add(value)
+        go(23, "v", object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                seen.add(value)
+            }
         })
         assertEquals(listOf("v"), seen)
     }
