@@ -1,29 +1,25 @@
-// Stand-ins for the minified coroutine runtime (the suspend-lambda base, its intrinsics and the
-// kotlinx.coroutines primitives the coroutine bodies call); the primitives hand on to
-// kotlinx-coroutines-core.
+// Stand-ins for the coroutine runtime pieces the coroutine bodies call that kotlin and
+// kotlinx-coroutines keep internal (the suspend-lambda base, result and flow helpers), and the
+// continuation-passing forms of kotlinx-coroutines' suspend calls, which hand on to them.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /** Suspend-lambda base: [resumeWith] runs [invokeSuspend] and, unless it suspends, resumes [completion]. */
-abstract class lv6(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     protected abstract fun invokeSuspend(result: Any?): Any?
@@ -33,7 +29,7 @@ abstract class lv6(arity: Int, private val completion: Continuation<Any?>?) : Co
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val value = invokeSuspend(if (result.isFailure) result else result.getOrNull())
-            if (value === ry0.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)
@@ -42,27 +38,13 @@ abstract class lv6(arity: Int, private val completion: Continuation<Any?>?) : Co
     }
 }
 
-object ry0 {
-    val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+/** Rethrows a failure handed in as a boxed Result. */
+fun throwOnFailure(result: Any?) {
+    if (result is Result<*>) result.getOrThrow()
 }
 
-object c83 {
-    /** Rethrows a failure handed in as a boxed Result. */
-    fun R(result: Any?) {
-        if (result is Result<*>) result.getOrThrow()
-    }
-}
-
-object ct6 {
-    fun i(message: String): Nothing = throw IllegalStateException(message)
-
-    fun b(): Nothing = throw NoWhenBranchMatchedException()
-}
-
-object rp {
-    /** Reached only when a call that never returns came back. */
-    fun c(): Nothing = throw IllegalStateException("A call that never returns came back")
-}
+/** Reached only when a call that never returns came back. */
+fun unreachable(): Nothing = throw IllegalStateException("A call that never returns came back")
 
 /** The two-argument forms: each runs the suspend call under [completion] and returns its value or COROUTINE_SUSPENDED. */
 fun Job.join(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
@@ -77,21 +59,16 @@ fun delay(millis: Long, completion: Continuation<Any?>): Any? = suspend { delay(
 fun coroutineScope(block: suspend (CoroutineScope) -> Any?, completion: Continuation<Any?>): Any? =
     suspend { coroutineScope { block(this) } }.startCoroutineUninterceptedOrReturn(completion)
 
-object bb {
-    /** Emits the value, then ends the collection: no element after it is wanted by [owner]. */
-    suspend fun m(downstream: FlowCollector<Any?>, value: Any?, owner: Any?): Nothing {
-        downstream.emit(value)
-        throw CancellationException("Flow aborted by $owner")
-    }
+/** Emits the value, then ends the collection: no element after it is wanted by [owner]. */
+suspend fun emitAbort(downstream: FlowCollector<Any?>, value: Any?, owner: Any?): Nothing {
+    downstream.emit(value)
+    throw CancellationException("Flow aborted by $owner")
 }
 
-object c50 {
-    /** Counts the context's thread-context elements. */
-    fun o0(context: CoroutineContext): Int = context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
-}
+/** Counts the context's thread-context elements. */
+fun threadContextElements(context: CoroutineContext): Int =
+    context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
 
-object uj2 {
-    /** Runs the block with the value in the given context. */
-    suspend fun N(context: CoroutineContext, value: Any?, countOrElement: Any?, block: CoroutineLambda): Any? =
-        withContext(context) { (block as suspend (Any?) -> Any?)(value) }
-}
+/** Runs the block with the value in the given context. */
+suspend fun withContextUndispatched(context: CoroutineContext, value: Any?, countOrElement: Any?, block: CoroutineLambda): Any? =
+    withContext(context) { (block as suspend (Any?) -> Any?)(value) }

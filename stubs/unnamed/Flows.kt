@@ -84,10 +84,6 @@ object u5 {
     val i = Any()
 }
 
-object en0 {
-    fun S0(list: List<*>): Any? = list.lastOrNull()
-}
-
 /** Runs the block with the value. */
 class g0(private val block: Function2<*, *, *>, private val value: Any?, scope: CoroutineScope, completion: Continuation<Any?>?, arity: Int) :
     suspend (Any?) -> Unit {

@@ -18,7 +18,7 @@ class CoroutineBody(
     /**
      * State 6 falls to the else branch.
      */
-    constructor(db: FlowCollector<Any?>, m: CoroutineContext) : this(m, c50.o0(m), CoroutineLambda(23, null, db), 6)
+    constructor(db: FlowCollector<Any?>, m: CoroutineContext) : this(m, threadContextElements(m), CoroutineLambda(23, null, db), 6)
 
     constructor(n: dk1, m: wn5, o: FlowCollector<Any?>) : this(m, n, o, 2)
 
@@ -69,7 +69,7 @@ class CoroutineBody(
                     is n35 -> list.remove((interaction as n35).a)
                     is l35 -> list.remove((interaction as l35).a)
                 }
-                val latest = en0.S0(list) as r63?
+                val latest = list.lastOrNull()
                 (context as CoroutineScope).launch(block = e0(block as ba2, latest, null, 25))
             }
             4 -> {
@@ -91,11 +91,11 @@ class CoroutineBody(
                 val count = ++counter.l
                 val downstream = context as FlowCollector<Any?>
                 if (count >= 1)
-                    bb.m(downstream, value, block)
+                    emitAbort(downstream, value, block)
                 else downstream.emit(value)
             }
             else -> {
-                uj2.N(data as CoroutineContext, value, context, block as CoroutineLambda)
+                withContextUndispatched(data as CoroutineContext, value, context, block as CoroutineLambda)
             }
         }
         return Unit

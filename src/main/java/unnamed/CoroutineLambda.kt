@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * meaning not yet started.
  */
 class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?) :
-  lv6(2, completion), Function2<Any?, Any?, Any?> {
+  SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
   @JvmField
   var label: Int = 0
@@ -103,14 +103,14 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
           } else {
-            c83.R(result)
-            rp.c()
+            throwOnFailure(result)
+            unreachable()
           }
           return null
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val target = this.receiver as cs3
           val measured = this.capture as wc
           this.label = 1
@@ -124,16 +124,16 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           try {
-            c83.R(result)
+            throwOnFailure(result)
           } catch (e: Exception) {
             // a failed expansion is ignored
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           // Expansion is attempted only when the sheet starts fully expanded and the partially
           // expanded state is not skipped.
           if (modalBottomSheet.initialFullyExpanded && !modalBottomSheet.skipPartiallyExpanded) {
@@ -155,12 +155,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val block = this.receiver as Function2<Any?, Any?, Any?>
           val scope: CoroutineScope = (this.capture as la4).a.appContext.m
           this.label = 1
@@ -174,12 +174,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val flow: Flow<Any?> = this.receiver as kr6
           val source = this.capture as ab4
           val predicate = tc(7, source)
@@ -188,7 +188,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
             return coroutine_suspended_ref
           }
         }
-        rp.c()
+        unreachable()
         return null
       }
       4 -> {
@@ -197,18 +197,18 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val scope: CoroutineScope
         if (step != 0) {
           if (step != 1 && step != 2) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           scope = this.receiver as CoroutineScope
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           scope = this.receiver as CoroutineScope
         }
         try {
           var next: Any?
           if (step != 0) {
-            c83.R(result)
+            throwOnFailure(result)
           }
           // Label 1 resumes with a received event. Label 2 resumes after an event was handled, so
           // the scope is checked again before the next receive.
@@ -266,12 +266,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val state = (this.receiver as uk4).a
           val block = this.capture as Function2<Any?, Any?, Any?>
           this.label = 1
@@ -287,19 +287,19 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val value: Any?
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           job = this.receiver as Job
           value = try {
-            c83.R(result)
+            throwOnFailure(result)
             result
           } catch (e: Throwable) {
             job.cancel(null)
             throw e
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           // The job is started before source.f runs and is cancelled on every exit, whether
           // source.f returns, suspends and resumes, or throws.
           job = (this.receiver as CoroutineScope).launch(block = x5(2, null))
@@ -325,13 +325,13 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step == 1) {
-            c83.R(result)
+            throwOnFailure(result)
             value = result
           } else {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val classifier: TextClassifier? = this.receiver as TextClassifier?
           if (classifier != null) {
             val block = this.capture as Function2<Any?, Any?, Any?>
@@ -345,12 +345,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val target: de5 = this.receiver as de5
           val text = this.capture as String
           this.label = 1
@@ -365,12 +365,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val pending: CompletableDeferred<Any?> = lifecycle.m
           this.label = 1
           if (pending.await(this) === coroutine_suspended_ref) {
@@ -385,12 +385,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val animation: og = (this.receiver as ee).F
           val target: Float = 0.0f
           val spec = this.capture as mj
@@ -407,12 +407,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val list = ArrayList<Any?>()
           val counter = wn5(0)
           val holder = sn5()
@@ -432,12 +432,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val profilePanel: mm1 = this.receiver as mm1
           // Direction is -1 when profilePanel.b is set, else 1.
           val direction = if (profilePanel.b) -1.0f else 1.0f
@@ -454,12 +454,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val flow: Flow<Any?> = (this.receiver as s63).a()
           val source = this.capture as yj2
           val predicate = tc(8, source)
@@ -474,12 +474,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val flow: Flow<Any?> = (this.receiver as s63).a()
           val source = this.capture as fd4
           val predicate = tc(9, source)
@@ -496,15 +496,15 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         if (step != 0) {
           if (step != 1) {
             if (step != 2) {
-              ct6.i("call to 'resume' before 'invoke' with coroutine")
+              error("call to 'resume' before 'invoke' with coroutine")
               return null
             }
-            c83.R(result)
+            throwOnFailure(result)
           } else {
             // Resuming at label 1 means an element has just been received. The block saved in
             // receiver is now invoked with it.
             val block = this.receiver as e0 as Function2<Any?, Any?, Any?>
-            c83.R(result)
+            throwOnFailure(result)
             this.receiver = null
             this.label = 2
             if (block.invoke(result, this) === coroutine_suspended_ref) {
@@ -517,11 +517,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
             return Unit
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           // The pending count must be positive on entry. Otherwise the check fails and nothing is
           // received.
           if (((owner.p as yo2).m as AtomicInteger).get() <= 0) {
-            ct6.i("Check failed.")
+            error("Check failed.")
             return null
           }
         }
@@ -550,14 +550,14 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step == 1) {
-            c83.R(result)
+            throwOnFailure(result)
             return Unit
           } else {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val state: ce6 = (this.receiver as gd4).a
           val source = this.capture as il6
           val collector = r80(source, 3)
@@ -572,17 +572,17 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           try {
-            c83.R(result)
+            throwOnFailure(result)
           } catch (e: Throwable) {
             owner.d(false)
             throw e
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           // owner.d(true) for the whole mutation. Every exit path, including failures, resets it
           // to false.
           owner.d(true)
@@ -607,7 +607,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val data = this.receiver as sj6?
         val step = this.label
         if (step == 0) {
-          c83.R(result)
+          throwOnFailure(result)
           if (data == null) {
             return Unit
           }
@@ -622,11 +622,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           var timeout = Long.MAX_VALUE
           val baseTimeout: Long
           // Duration ordinal 0 maps to 4000 ms, 1 to 10000 ms and 2 to Long.MAX_VALUE. Any other
-          // ordinal reports through ct6.b() and returns null without waiting.
+          // ordinal reports through throw NoWhenBranchMatchedException() and returns null without waiting.
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
-                ct6.b()
+                throw NoWhenBranchMatchedException()
                 return null
               }
               baseTimeout = Long.MAX_VALUE
@@ -667,10 +667,10 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           }
         } else {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         }
         // Not-null here because the label-0 path returned early when data was null, so label 1 is
         // only reached with data present.
@@ -687,15 +687,15 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         if (step != 0) {
           if (step != 1) {
             if (step == 2) {
-              c83.R(result)
+              throwOnFailure(result)
               return Unit
             }
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val job = this.receiver as Job
           this.label = 1
           if (job.join(this) === coroutine_suspended_ref) {
@@ -715,14 +715,14 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
           } else {
-            c83.R(result)
-            rp.c()
+            throwOnFailure(result)
+            unreachable()
           }
           return null
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val scope = this.receiver as wz4
           val fieldB = owner.B
           val fieldC = owner.C
@@ -744,12 +744,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val scope = this.receiver as CoroutineScope
           val flow: l21 = k16.t(k55(21, owner))
           val collector = lb2(owner, 9, scope)
@@ -764,12 +764,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val target = this.receiver as gd4
           val source: jr6 = this.capture as fe4
           s97.a
@@ -787,12 +787,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          c83.R(result)
+          throwOnFailure(result)
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           val value = this.receiver
           val action = this.capture as FlowCollector<Any?>
           this.label = 1
@@ -808,11 +808,11 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         val step = this.label
         if (step != 0) {
           if (step != 1) {
-            ct6.i("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           try {
-            c83.R(result)
+            throwOnFailure(result)
           } catch (e: Throwable) {
             // The tag is cleared only while it still holds this recomposer, so a context set later
             // by someone else is left in place.
@@ -822,7 +822,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
             throw e
           }
         } else {
-          c83.R(result)
+          throwOnFailure(result)
           try {
             this.label = 1
             if (gn7.H(recomposer.u, h21(2, null, 1), this) === coroutine_suspended_ref) {
