@@ -17,9 +17,8 @@ public final class ArgumentChecker implements Checker {
 		switch (kind) {
 			case 0:
 				// Case 0 reads the second value parameter, so the function must have at least two.
-				TypedValue parameter = (ValueParameter) function.getValueParameters().get(1);
+				TypedValue parameter = function.getValueParameters().get(1);
 				boolean result = false;
-				int defaultsState = ParameterDefaults.state;
 				ModuleInfo module = Descriptors.getModule(parameter);
 				ClassInfo propertyClass = ModuleLookup.findClassAcrossModuleDependencies(module, KnownClassIds.K_PROPERTY);
 				SimpleKotlinType propGet;
@@ -45,9 +44,9 @@ public final class ArgumentChecker implements Checker {
 				}
 				return result;
 			default:
-				List<?> params = function.getValueParameters();
+				List<ValueParameter> params = function.getValueParameters();
 				if (!params.isEmpty()) {
-					for (ValueParameter valueParameter : (List<ValueParameter>) params) {
+					for (ValueParameter valueParameter : params) {
 						// Any parameter with a declared or inherited default, or a vararg element
 						// type, fails the check; an empty list passes.
 						if (ParameterDefaults.declaresOrInheritsDefaultValue(valueParameter) || valueParameter.varargElementType != null) {
@@ -64,7 +63,7 @@ public final class ArgumentChecker implements Checker {
 		switch (kind) {
 			case 0:
 				return "second parameter must be of type KProperty<*> or its supertype";
-					default: return "should not have varargs or parameters with default values";
+			default: return "should not have varargs or parameters with default values";
 		}
 	}
 

@@ -62,12 +62,12 @@ class CoroutineBody(
                 val list = data as ArrayList<r63>
                 when (interaction) {
                     is ru2 -> list.add(interaction)
-                    is su2 -> list.remove((interaction as su2).a)
+                    is su2 -> list.remove(interaction.a)
                     is pc2 -> list.add(interaction)
-                    is qc2 -> list.remove((interaction as qc2).a)
+                    is qc2 -> list.remove(interaction.a)
                     is m35 -> list.add(interaction)
-                    is n35 -> list.remove((interaction as n35).a)
-                    is l35 -> list.remove((interaction as l35).a)
+                    is n35 -> list.remove(interaction.a)
+                    is l35 -> list.remove(interaction.a)
                 }
                 val latest = list.lastOrNull()
                 (context as CoroutineScope).launch(block = e0(block as ba2, latest, null, 25))

@@ -8,7 +8,6 @@ import android.view.textclassifier.TextClassifier
 import com.aimhunt.app.R
 import expo.modules.ui.ModalBottomSheetViewProps
 import java.util.ArrayList
-import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CompletableDeferred
@@ -513,14 +512,14 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           }
           // A count that reaches 0 here ends the coroutine. Otherwise the loop continues with the
           // next element.
-          if (((owner.p as yo2).m as AtomicInteger).decrementAndGet() == 0) {
+          if (owner.p.m.decrementAndGet() == 0) {
             return Unit
           }
         } else {
           throwOnFailure(result)
           // The pending count must be positive on entry. Otherwise the check fails and nothing is
           // received.
-          if (((owner.p as yo2).m as AtomicInteger).get() <= 0) {
+          if (owner.p.m.get() <= 0) {
             error("Check failed.")
             return null
           }
@@ -528,7 +527,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
         // receives and handles one element per pending count
         do {
           owner.m.ensureActive()
-          val block = owner.n as e0 as Function2<Any?, Any?, Any?>
+          val block = owner.n as Function2<Any?, Any?, Any?>
           val channel = owner.o
           this.receiver = block
           this.label = 1
@@ -543,7 +542,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           if (block.invoke(element, this) === coroutine_suspended_ref) {
             return coroutine_suspended_ref
           }
-        } while (((owner.p as yo2).m as AtomicInteger).decrementAndGet() != 0)
+        } while (owner.p.m.decrementAndGet() != 0)
         return Unit
       }
       16 -> {
@@ -640,12 +639,12 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
             val manager: AccessibilityManager = (accessibility as m9).a
             // Only finite timeouts below Int.MAX_VALUE are adjusted, because
             // Long.MAX_VALUE.toInt() would give -1. A base of Long.MAX_VALUE is used as is.
-            if (baseTimeout < 2147483647L) {
+            if (baseTimeout < Int.MAX_VALUE) {
               var flags = 3
               if (hasAction) {
                 flags = 7
               }
-              if (Build.VERSION.SDK_INT >= 29) {
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val recommended = ol.i(manager, baseTimeout.toInt(), flags)
                 // Int.MAX_VALUE from the recommendation leaves timeout at Long.MAX_VALUE, so there
                 // is no timed dismissal.

@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class ParameterDefaults {
-	public static int state;
-
 	/** True when the parameter or any parameter it overrides, however deep, declares a default. */
 	public static boolean declaresOrInheritsDefaultValue(ValueParameter parameter) {
 		if (parameter.declaresDefaultValue) {
