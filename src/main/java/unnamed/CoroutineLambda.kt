@@ -96,7 +96,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
   public override fun invokeSuspend(result: Any?): Any? {
     val coroutine_suspended_ref: Any? = COROUTINE_SUSPENDED
     // In every kind, label 0 starts the body and label 1 (or 2 where used) resumes it. Any other
-    // label is reported as resume before invoke, and the kind returns null.
+    // label throws IllegalStateException, as a resume before invoke.
     when (this.kind) {
       0 -> {
         val step = this.label
@@ -376,7 +376,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
             return coroutine_suspended_ref
           }
         }
-        // The configuration is forwarded only after pending.u has completed.
+        // The configuration is forwarded only after pending.await has completed.
         lifecycle.g.onConfigurationChanged(this.capture as Configuration)
         return Unit
       }
@@ -621,7 +621,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           var timeout = Long.MAX_VALUE
           val baseTimeout: Long
           // Duration ordinal 0 maps to 4000 ms, 1 to 10000 ms and 2 to Long.MAX_VALUE. Any other
-          // ordinal reports through throw NoWhenBranchMatchedException() and returns null without waiting.
+          // ordinal throws NoWhenBranchMatchedException without waiting.
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
@@ -702,7 +702,7 @@ class CoroutineLambda(kind: Int, completion: Continuation<Any?>?, capture: Any?)
           }
         }
         val next = this.capture as k35
-        // Runs only after job.I has completed, so next.d never starts before the job finishes.
+        // Runs only after job.join has completed, so next.d never starts before the job finishes.
         this.label = 2
         if (next.d(this) === coroutine_suspended_ref) {
           return coroutine_suspended_ref
